@@ -1,0 +1,27 @@
+package com.brabetia.events;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Loaded only on the client. The modid string must equal Main.MODID.
+ */
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = "brabetia")
+public class ModelRegistrationHandler 
+{
+    /**
+     * Drops the first six characters of the func_77658_a value. A shorter string throws
+     * StringIndexOutOfBoundsException.
+     */
+    private static void registerModel(Item item, int meta) {
+        ModelLoader.setCustomModelResourceLocation(item, meta,
+            new ModelResourceLocation(new StringBuilder().append("brabetia: ")
+                .append(item.func_77658_a().substring(6, item.func_77658_a().length()))
+                .toString(), "inventory"));
+    }
+
+    
+}
