@@ -48,20 +48,16 @@ public class ModBlocks {
 		);
 	}
 	
-	/**
-	 * Each ItemBlock takes its registry name from the block's func_149739_a, not from the block's
-	 * registry name.
-	 */
 	public static void registerItemBlocks(IForgeRegistry<Item> regs) {
 		regs.registerAll(
-			new ItemBlock(rubyOre).setRegistryName(rubyOre.func_149739_a()),
-			new ItemBlock(sapphireOre).setRegistryName(sapphireOre.func_149739_a()),
-			new ItemBlock(amethystOre).setRegistryName(amethystOre.func_149739_a()),
-			new ItemBlock(topazOre).setRegistryName(topazOre.func_149739_a()),
-			new ItemBlock(solidMana).setRegistryName(solidMana.func_149739_a()),
-			new ItemBlock(manaStone).setRegistryName(manaStone.func_149739_a()),
-			new ItemBlock(manaGlass).setRegistryName(manaGlass.func_149739_a()),
-			new ItemBlock(manaSand).setRegistryName(manaSand.func_149739_a())
+			rubyOre.createItemBlock(),
+			sapphireOre.createItemBlock(),
+			amethystOre.createItemBlock(),
+			topazOre.createItemBlock(),
+			solidMana.createItemBlock(),
+			manaStone.createItemBlock(),
+			manaGlass.createItemBlock(),
+			manaSand.createItemBlock()
 		);
 	}
 	

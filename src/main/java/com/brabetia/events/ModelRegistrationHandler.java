@@ -1,9 +1,14 @@
 package com.brabetia.events;
 
+import com.brabetia.core.ModBlocks;
+import com.brabetia.core.ModItems;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -23,5 +28,9 @@ public class ModelRegistrationHandler
                 .toString(), "inventory"));
     }
 
-    
+    @SubscribeEvent
+    public static void registerModels(ModelRegistryEvent event) {
+        ModItems.registerModels();
+        ModBlocks.registerModels();
+    }
 }
