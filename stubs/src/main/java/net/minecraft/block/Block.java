@@ -11,14 +11,12 @@ import net.minecraft.util.ResourceLocation;
 import standin.Game;
 
 public class Block {
-	final Material material;
 	public CreativeTabs tab;
 	public int lightValue;
 	private String unlocalizedName;
 	private ResourceLocation registryName;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
