@@ -126,9 +126,11 @@ public class Game {
 		}
 		post(new FMLInitializationEvent(), null);
 		post(new FMLPostInitializationEvent(), null);
-		InputStream in = resourceStream("assets/" + mod.modid() + "/lang/en_us.lang");
-		if (in != null) {
-			lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		URL langFile = resourceUrl("assets/" + mod.modid() + "/lang/en_us.lang");
+		if (langFile != null) {
+			try (InputStream in = langFile.openStream()) {
+				lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+			}
 		}
 	}
 
@@ -151,8 +153,8 @@ public class Game {
 		return classes;
 	}
 
-	private static InputStream resourceStream(String name) {
-		return Thread.currentThread().getContextClassLoader().getResourceAsStream(name);
+	private static URL resourceUrl(String name) {
+		return Thread.currentThread().getContextClassLoader().getResource(name);
 	}
 
 	private void handlers(Class<?> c, Class<? extends java.lang.annotation.Annotation> marker, Object instance) {
@@ -190,8 +192,8 @@ public class Game {
 
 	private static boolean hasModel(ResourceLocation model) {
 		String assets = "assets/" + model.namespace + "/";
-		return resourceStream(assets + "models/item/" + model.path + ".json") != null
-				|| resourceStream(assets + "blockstates/" + model.path + ".json") != null;
+		return resourceUrl(assets + "models/item/" + model.path + ".json") != null
+				|| resourceUrl(assets + "blockstates/" + model.path + ".json") != null;
 	}
 
 	private String lang(String key) {
