@@ -259,6 +259,9 @@ public class Game {
 		case "bed":
 			player.spawn = new BlockPos(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3]));
 			return "spawn point set";
+		case "portal":
+			player.field_71093_bK = Integer.parseInt(word[1]);
+			return "dimension " + player.field_71093_bK;
 		case "eat": {
 			ItemStack stack = stack(word[1]);
 			if (!(stack.item instanceof ItemFood)) {
@@ -276,7 +279,7 @@ public class Game {
 				eaten.invoke(food, stack, world, player);
 			}
 			inventory.remove(stack);
-			out.add("position " + player.posX + " " + player.posY + " " + player.posZ);
+			out.add("position " + player.posX + " " + player.posY + " " + player.posZ + " in dimension " + player.field_71093_bK);
 			for (PotionEffect effect : player.effects.values()) {
 				out.add("effect " + effect.potion + " " + effect.duration + " ticks, amplifier " + effect.amplifier);
 			}
@@ -302,7 +305,7 @@ public class Game {
 			break;
 		}
 		default:
-			return "commands: give, tick, anvil, mine <name>; bed <x> <y> <z>; eat <name>; tab";
+			return "commands: give, tick, anvil, mine <name>; bed <x> <y> <z>; portal <dimension>; eat <name>; tab";
 		}
 		return String.join("\n", out);
 	}

@@ -33,6 +33,10 @@ public class ReturnScroll extends genBasicScroll {
 		if (!worldIn.field_72995_K) {
 			if (playerIn.func_180470_cg() != null) {
 				
+				// func_180470_cg is the overworld's spawn point: from another dimension, the player goes there first.
+				if (playerIn.field_71093_bK != 0) {
+					playerIn.changeDimension(0, (world, entity, yaw) -> {});
+				}
 				playerIn.func_70634_a(playerIn.func_180470_cg().func_177958_n(), playerIn.func_180470_cg().func_177956_o(),
 						playerIn.func_180470_cg().func_177952_p());
 	        	 
