@@ -134,7 +134,8 @@ class ModTest {
 		game.run("portal -1");
 		game.run("give returnscroll_item");
 		game.run("eat returnscroll_item");
-		assertEquals(Arrays.asList(10.0, 64.0, -5.0, 0.0), Arrays.asList(game.player.posX, game.player.posY, game.player.posZ, (double) game.player.field_71093_bK));
+		assertEquals(0, game.player.field_71093_bK);
+		assertEquals(Arrays.asList(10.0, 64.0, -5.0), Arrays.asList(game.player.posX, game.player.posY, game.player.posZ));
 		assertEquals(Arrays.asList(Potion.func_188412_a(15), Potion.func_188412_a(9)), new ArrayList<>(game.player.effects.keySet()));
 		for (PotionEffect effect : game.player.effects.values()) {
 			assertEquals(Arrays.asList(40, 0), Arrays.asList(effect.duration, effect.amplifier));
