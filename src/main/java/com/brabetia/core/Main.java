@@ -41,7 +41,7 @@ public class Main {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-    	logger.info("RPG Core" + "says hi!"); 
+    	logger.info(NAME + "says hi!"); 
     }
     
     @Mod.EventHandler

@@ -1,5 +1,6 @@
 package com.brabetia.events;
 
+import com.brabetia.core.Main;
 import com.brabetia.core.ModBlocks;
 import com.brabetia.core.ModItems;
 
@@ -12,9 +13,9 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Loaded only on the client. The modid string must equal Main.MODID.
+ * Loaded only on the client.
  */
-@Mod.EventBusSubscriber(value = Side.CLIENT, modid = "brabetia")
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = Main.MODID)
 public class ModelRegistrationHandler 
 {
     /**
