@@ -24,9 +24,7 @@ public class ModelRegistrationHandler
      */
     private static void registerModel(Item item, int meta) {
         ModelLoader.setCustomModelResourceLocation(item, meta,
-            new ModelResourceLocation(new StringBuilder().append("brabetia: ")
-                .append(item.func_77658_a().substring(6, item.func_77658_a().length()))
-                .toString(), "inventory"));
+            new ModelResourceLocation("brabetia: " + item.func_77658_a().substring(6), "inventory"));
     }
 
     @SubscribeEvent
