@@ -16,7 +16,7 @@ public class genBasicItem extends Item{
         func_77637_a(Main.MainTab);
 	}
 	
-	public void registerItemModel(Item itemBlock) {
-		Main.proxy.registerItemRenderer(itemBlock, 0, name);
+	public void registerItemModel(Item item) {
+		Main.proxy.registerItemRenderer(item, 0, name);
 	}
 }

@@ -31,8 +31,8 @@ public class genBasicScroll extends ItemFood {
 		}
 	}	
 	
-	public void registerItemModel(Item itemBlock) {
-		Main.proxy.registerItemRenderer(itemBlock, 0, name);
+	public void registerItemModel(Item item) {
+		Main.proxy.registerItemRenderer(item, 0, name);
 	}
 	
     // Always places the item in the mod's own tab, whatever tab is passed in.

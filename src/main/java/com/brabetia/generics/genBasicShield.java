@@ -35,8 +35,8 @@ public class genBasicShield extends ItemShield{
 	{
 	    return false;
 	}	
-	public void registerItemModel(Item itemBlock) {
-		Main.proxy.registerItemRenderer(itemBlock, 0, name);
+	public void registerItemModel(Item item) {
+		Main.proxy.registerItemRenderer(item, 0, name);
 	}
 	
 	

@@ -34,8 +34,8 @@ public genBasicSword(String name) {
 	{
 	    return false;
 	}	
-	public void registerItemModel(Item itemBlock) {
-		Main.proxy.registerItemRenderer(itemBlock, 0, name);
+	public void registerItemModel(Item item) {
+		Main.proxy.registerItemRenderer(item, 0, name);
 	}
 	
 	

@@ -28,7 +28,7 @@ public class ReturnScroll extends genBasicScroll {
 	 * a message and stays put.
 	 */
 	@Override
-	protected void   func_77849_c(ItemStack Stack, World worldIn, EntityPlayer playerIn) 
+	protected void   func_77849_c(ItemStack stack, World worldIn, EntityPlayer playerIn) 
 	{
 		if (!worldIn.field_72995_K) {
 			if (playerIn.func_180470_cg() != null) {
